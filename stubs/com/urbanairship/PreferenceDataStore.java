@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the com.urbanairship library, which is not taken from a registry here: only the
+ * types and listener methods that the callable wrappers use.
+ */
+package com.urbanairship;
+
+public class PreferenceDataStore
+{
+	public interface PreferenceChangeListener
+	{
+		void onPreferenceChange (java.lang.String key);
+	}
+}
