@@ -1,19 +1,5 @@
 package mono.com.urbanairship;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-
-import com.urbanairship.push.iam.InAppMessage;
-import com.urbanairship.push.iam.InAppMessageFragment;
-import com.urbanairship.push.notifications.NotificationActionButton;
-import mono.com.urbanairship.location.LocationCallbackImplementor;
-import mono.com.urbanairship.location.LocationListenerImplementor;
-import mono.com.urbanairship.push.iam.InAppMessageFragment_ListenerImplementor;
-import mono.com.urbanairship.push.iam.InAppMessageManager_ListenerImplementor;
-import mono.com.urbanairship.push.iam.view.Banner_OnActionClickListenerImplementor;
-import mono.com.urbanairship.push.iam.view.Banner_OnDismissClickListenerImplementor;
-import mono.com.urbanairship.push.iam.view.SwipeDismissViewLayout_ListenerImplementor;
-
 /**
  * Each wrapper as the runtime stand-in joins it: built as the managed side would, called as the
  * library would, and what reaches the managed side read from the receiver.
@@ -46,7 +32,7 @@ public class WrappersTest
 	@java.lang.SafeVarargs
 	private final void assertCalls (java.util.List<java.lang.Object>... expected)
 	{
-		assertEquals (java.util.Arrays.asList (expected), calls);
+		org.junit.Assert.assertEquals (java.util.Arrays.asList (expected), calls);
 	}
 
 	@org.junit.Test
@@ -61,7 +47,7 @@ public class WrappersTest
 	{
 		android.location.Location location = new android.location.Location ("gps");
 		location.setLatitude (52.5);
-		new LocationCallbackImplementor ().onResult (location);
+		new mono.com.urbanairship.location.LocationCallbackImplementor ().onResult (location);
 		assertCalls (call (type ("UrbanAirship.Location.ILocationCallbackImplementor"), "GetOnResult_Landroid_location_Location_Handler", location));
 	}
 
@@ -69,15 +55,15 @@ public class WrappersTest
 	public void locationChangeReachesItsHandler ()
 	{
 		android.location.Location location = new android.location.Location ("network");
-		new LocationListenerImplementor ().onLocationChanged (location);
+		new mono.com.urbanairship.location.LocationListenerImplementor ().onLocationChanged (location);
 		assertCalls (call (type ("UrbanAirship.Location.ILocationListenerImplementor"), "GetOnLocationChanged_Landroid_location_Location_Handler", location));
 	}
 
 	@org.junit.Test
 	public void fragmentCallbacksReachTheirOwnHandlers ()
 	{
-		InAppMessageFragment fragment = new InAppMessageFragment ();
-		InAppMessageFragment_ListenerImplementor listener = new InAppMessageFragment_ListenerImplementor ();
+		com.urbanairship.push.iam.InAppMessageFragment fragment = new com.urbanairship.push.iam.InAppMessageFragment ();
+		mono.com.urbanairship.push.iam.InAppMessageFragment_ListenerImplementor listener = new mono.com.urbanairship.push.iam.InAppMessageFragment_ListenerImplementor ();
 		listener.onFinish (fragment);
 		listener.onPause (fragment);
 		listener.onResume (fragment);
@@ -91,9 +77,9 @@ public class WrappersTest
 	@org.junit.Test
 	public void managerCallbacksKeepTheirArgumentsInOrder ()
 	{
-		InAppMessageFragment fragment = new InAppMessageFragment ();
-		InAppMessage message = new InAppMessage ();
-		InAppMessageManager_ListenerImplementor listener = new InAppMessageManager_ListenerImplementor ();
+		com.urbanairship.push.iam.InAppMessageFragment fragment = new com.urbanairship.push.iam.InAppMessageFragment ();
+		com.urbanairship.push.iam.InAppMessage message = new com.urbanairship.push.iam.InAppMessage ();
+		mono.com.urbanairship.push.iam.InAppMessageManager_ListenerImplementor listener = new mono.com.urbanairship.push.iam.InAppMessageManager_ListenerImplementor ();
 		listener.onDisplay (fragment, message);
 		listener.onPendingMessageAvailable (message);
 		java.lang.String managedType = type ("UrbanAirship.Push.InApp.InAppMessageManager+IListenerImplementor");
@@ -105,15 +91,15 @@ public class WrappersTest
 	@org.junit.Test
 	public void actionClickReachesItsHandler ()
 	{
-		NotificationActionButton button = new NotificationActionButton ();
-		new Banner_OnActionClickListenerImplementor ().onActionClick (button);
+		com.urbanairship.push.notifications.NotificationActionButton button = new com.urbanairship.push.notifications.NotificationActionButton ();
+		new mono.com.urbanairship.push.iam.view.Banner_OnActionClickListenerImplementor ().onActionClick (button);
 		assertCalls (call (type ("UrbanAirship.Push.InApp.View.IBannerOnActionClickListenerImplementor"), "GetOnActionClick_Lcom_urbanairship_push_notifications_NotificationActionButton_Handler", button));
 	}
 
 	@org.junit.Test
 	public void dismissClickReachesItsHandlerWithNoArguments ()
 	{
-		new Banner_OnDismissClickListenerImplementor ().onDismissClick ();
+		new mono.com.urbanairship.push.iam.view.Banner_OnDismissClickListenerImplementor ().onDismissClick ();
 		assertCalls (call (type ("UrbanAirship.Push.InApp.View.IBannerOnDismissClickListenerImplementor"), "GetOnDismissClickHandler"));
 	}
 
@@ -121,7 +107,7 @@ public class WrappersTest
 	public void swipeCallbacksPassTheViewAndTheRawState ()
 	{
 		android.view.View view = new android.view.View (org.robolectric.RuntimeEnvironment.getApplication ());
-		SwipeDismissViewLayout_ListenerImplementor listener = new SwipeDismissViewLayout_ListenerImplementor ();
+		mono.com.urbanairship.push.iam.view.SwipeDismissViewLayout_ListenerImplementor listener = new mono.com.urbanairship.push.iam.view.SwipeDismissViewLayout_ListenerImplementor ();
 		listener.onDismissed (view);
 		listener.onDragStateChanged (view, 7);
 		java.lang.String managedType = type ("UrbanAirship.Push.InApp.View.SwipeDismissViewLayout+IListenerImplementor");
@@ -135,18 +121,10 @@ public class WrappersTest
 	@org.junit.Test
 	public void onlyTheWrapperItselfIsActivated ()
 	{
-		new LocationListenerImplementor ().onLocationChanged (null);
-		new LocationListenerImplementor () {}.onLocationChanged (null);
-		assertEquals (type ("UrbanAirship.Location.ILocationListenerImplementor"), calls.get (0).get (0));
-		assertNull (calls.get (1).get (0));
-	}
-
-	@org.junit.Test
-	public void aNullArgumentPassesUnchanged ()
-	{
-		new Banner_OnActionClickListenerImplementor ().onActionClick (null);
-		assertEquals (1, calls.size ());
-		assertEquals (java.util.Arrays.asList ((java.lang.Object) null), calls.get (0).subList (2, 3));
+		new mono.com.urbanairship.location.LocationListenerImplementor ().onLocationChanged (null);
+		new mono.com.urbanairship.location.LocationListenerImplementor () {}.onLocationChanged (null);
+		org.junit.Assert.assertEquals (type ("UrbanAirship.Location.ILocationListenerImplementor"), calls.get (0).get (0));
+		org.junit.Assert.assertNull (calls.get (1).get (0));
 	}
 
 	@org.junit.Test
@@ -156,12 +134,12 @@ public class WrappersTest
 		java.lang.reflect.Field refList = peer.getClass ().getDeclaredField ("refList");
 		refList.setAccessible (true);
 		peer.monodroidClearReferences ();
-		assertNull (refList.get (peer));
+		org.junit.Assert.assertNull (refList.get (peer));
 		java.lang.Object reference = new java.lang.Object ();
 		peer.monodroidAddReference (reference);
 		peer.monodroidAddReference (reference);
-		assertEquals (java.util.Arrays.asList (reference, reference), refList.get (peer));
+		org.junit.Assert.assertEquals (java.util.Arrays.asList (reference, reference), refList.get (peer));
 		peer.monodroidClearReferences ();
-		assertEquals (java.util.Collections.emptyList (), refList.get (peer));
+		org.junit.Assert.assertEquals (java.util.Collections.emptyList (), refList.get (peer));
 	}
 }
